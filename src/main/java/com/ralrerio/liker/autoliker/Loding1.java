@@ -1,0 +1,36 @@
+package com.ralrerio.liker.autoliker;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+
+import java.util.logging.Handler;
+
+public class Loding1 extends AppCompatActivity {
+    private Handler mHandler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loding1);
+
+        new CountDownTimer(6000, 2000) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                Intent startActivity = new Intent(Loding1.this, Next4.class);
+                startActivity(startActivity);
+                finish();
+            }
+
+        }.start();
+    }
+
+
+}
