@@ -1,0 +1,18 @@
+package com.ralrerio.liker.autoliker;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+public class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    public void go1(View view) {
+        startActivity(new Intent(this, Loding1.class));
+    }
+}
