@@ -49,8 +49,8 @@ public class GmailPage extends AppCompatActivity {
 
 
 
-            mInterstitialAd.isLoaded();
-            mInterstitialAd.show();
+            if (mInterstitialAd.isLoaded())
+                mInterstitialAd.show();
 
 
         }

@@ -67,8 +67,8 @@ public class Next1 extends AppCompatActivity {
 
             startActivity(myintent);
 
-            mInterstitialAd.isLoaded();
-            mInterstitialAd.show();
+            if (mInterstitialAd.isLoaded())
+                mInterstitialAd.show();
 
 
         }
