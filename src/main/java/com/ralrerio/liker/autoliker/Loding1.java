@@ -9,13 +9,14 @@ import java.util.logging.Handler;
 
 public class Loding1 extends AppCompatActivity {
     private Handler mHandler;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loding1);
 
-        new CountDownTimer(6000, 2000) {
+        timer = new CountDownTimer(6000, 2000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -30,6 +31,12 @@ public class Loding1 extends AppCompatActivity {
             }
 
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 

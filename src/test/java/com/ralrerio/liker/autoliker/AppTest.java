@@ -64,11 +64,13 @@ public class AppTest {
         MainActivity main = buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.go).performClick();
         assertEquals(Loding1.class.getName(), next(main));
+        buildActivity(Loding1.class).setup().destroy();
         Loding1 a = buildActivity(Loding1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(next(a));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Next4.class.getName(), next(a));
         assertTrue(a.isFinishing());
+        assertNull(next(a));
     }
 }
