@@ -21,7 +21,7 @@ public class GmailPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gmail_page);
-        gmail = (EditText)findViewById(R.id.num);
+        gmail = findViewById(R.id.num);
 
         // ...............................Pub...................
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -35,7 +35,7 @@ public class Next1 extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
 
-        number = (EditText)findViewById(R.id.num);
+        number = findViewById(R.id.num);
         // ...............................Pub...................
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mInterstitialAd = new InterstitialAd(this);
