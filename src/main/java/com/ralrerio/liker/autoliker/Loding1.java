@@ -25,8 +25,7 @@ public class Loding1 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                Intent startActivity = new Intent(Loding1.this, Next4.class);
-                startActivity(startActivity);
+                startActivity(new Intent(Loding1.this, Next4.class));
                 finish();
             }
 

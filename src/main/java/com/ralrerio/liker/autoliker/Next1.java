@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
@@ -26,10 +25,8 @@ public class Next1 extends AppCompatActivity {
 
 
 
-        ActionBar actionBar = getSupportActionBar();
-
         getSupportActionBar().setTitle("SAMPLE APP");
-        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#20b7f4")));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#20b7f4")));
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setLogo(R.drawable.icone_inside_app);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
